@@ -9,9 +9,9 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 public interface MixinCamera {
 
 	/**
-	 * Mixin strips the "call" prefix, so this invokes the target's moveBy.
+	 * Named as the game runs it, so this invokes the target's moveBy.
 	 */
-	@Invoker
+	@Invoker("method_19324")
 	void callMoveBy(double x, double y, double z);
 
 }

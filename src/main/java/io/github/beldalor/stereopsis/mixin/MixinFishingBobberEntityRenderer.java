@@ -33,10 +33,10 @@ public class MixinFishingBobberEntityRenderer {
      * onward never runs.
      */
     @Inject(
-            method = "getHandPos",
+            method = "method_59755",
             at = @At(
                     value = "INVOKE",
-                    target = "Lnet/minecraft/client/option/GameOptions;getFov()Lnet/minecraft/client/option/SimpleOption;"
+                    target = "Lnet/minecraft/class_315;method_41808()Lnet/minecraft/class_7172;"
             ),
             cancellable = true
     )

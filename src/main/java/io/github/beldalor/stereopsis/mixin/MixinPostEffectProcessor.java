@@ -19,7 +19,7 @@ public class MixinPostEffectProcessor {
 	/**
 	 * Injecting at HEAD means cancelling skips this processor's whole render call.
 	 */
-	@Inject(method = "render", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_1258", at = @At("HEAD"), cancellable = true)
 	private void blockSpiderPostShader(float tickDelta, CallbackInfo ci) {
 		if (!Stereopsis.enabled) return;
 		// Exact string match, so any other post effect still renders normally.
