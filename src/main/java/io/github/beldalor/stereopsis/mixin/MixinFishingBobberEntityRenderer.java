@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class MixinFishingBobberEntityRenderer {
 
     /**
-     * Degrees-to-radians factor (pi/180), so 90 degrees becomes about 1.5708.
+     * Degrees-to-radians factor (pi/180).
      */
     @Unique
     private static final float D2R = 0.017453292f;
@@ -45,10 +45,8 @@ public class MixinFishingBobberEntityRenderer {
             @Local int side
     ) {
         class_746 clientPlayer = Stereopsis.mc.field_1724;
-        // Asserts run only with -ea; otherwise a null fails at its first field read below.
         assert clientPlayer != null;
         class_898 dispatcher = ((MixinAccessEntityRenderer) this).getDispatcher();
-        // A divisor of 1920 gives a scale of 0.5.
         double scale = 960. / dispatcher.field_4692.method_41808().method_41753();
         if (player.field_6266 == class_1268.field_5808 && side < 0)
             swing = 0;
@@ -66,8 +64,6 @@ public class MixinFishingBobberEntityRenderer {
         MixinAccessHeldItemRenderer heldRenderer = (MixinAccessHeldItemRenderer) Stereopsis.mc.field_1773.field_4012;
         float equipProgress = side > 0 ? heldRenderer.getEquipProgressMainHand() : heldRenderer.getEquipProgressOffHand();
         class_4184 camera = Stereopsis.mc.field_1773.method_19418();
-        // At swing 1 the x factor is 1 - 1.04 = -0.04, so x flips sign slightly. With no swing and
-        // equipProgress 0, y is -1.1.
         class_243 offset = dispatcher.field_4686.method_36425()
                 .method_36427(
                         (float) (side * (1.125 / Stereopsis.screenAspectRatio) * (1 - swing * 1.04)),
